@@ -51,6 +51,7 @@ public class Reward_activity extends Dialog {
 
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(lp);
     }
 
     /**
